@@ -1,19 +1,13 @@
 package kpow.kafka.data;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 public final class sampler$assoc_read_committed extends AFunction {
-    public static final Keyword const__0 = RT.keyword(null, "request");
-    public static final Keyword const__1 = RT.keyword("consumer", "read-committed?");
-    public static final Var const__2 = RT.var("clojure.core", "true?");
-    public static final Keyword const__3 = RT.keyword(null, "read-committed?");
+    static final Keyword const__0 = RT.keyword(null, "request");
+    static final Keyword const__1 = RT.keyword("consumer", "read-committed?");
+    static final Keyword const__2 = RT.keyword(null, "read-committed?");
 
-    @Override
     public Object invoke(Object ctx) {
-        return RT.assoc(ctx, const__1, ((IFn) const__2.getRawRoot()).invoke(RT.get(RT.get(ctx, const__0), const__3)));
+        return RT.assoc(ctx, const__1, RT.get(RT.get(ctx, const__0), const__2) == Boolean.TRUE);
     }
 }

@@ -1,87 +1,73 @@
 package kpow.kafka.data;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.ISeq;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
-import clojure.lang.Util;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 public final class sampler$execute_task extends AFunction {
-    public static final Keyword const__0 = RT.keyword(null, "assignments");
-    public static final Keyword const__1 = RT.keyword(null, "record-xf");
-    public static final Keyword const__2 = RT.keyword(null, "send-fn");
-    public static final Keyword const__3 = RT.keyword(null, "query");
-    public static final Keyword const__4 = RT.keyword(null, "request");
-    public static final Keyword const__5 = RT.keyword(null, "data-masking");
-    public static final Keyword const__6 = RT.keyword("serdes", "labels");
-    public static final Keyword const__7 = RT.keyword(null, "record-batch-size");
-    public static final Var const__8 = RT.var("kpow.kafka.data.sampler", "masking-summary");
-    public static final Var const__9 = RT.var("clojure.core", "distinct");
-    public static final Var const__10 = RT.var("clojure.core", "map");
-    public static final Keyword const__11 = RT.keyword(null, "topic");
-    public static final Var const__12 = RT.var("kpow.kafka.data.sampler", "consumer-threads");
-    public static final Keyword const__13 = RT.keyword(null, "deser-error-strategy");
-    public static final Keyword const__14 = RT.keyword("consumer", "deser-error-strategy");
-    public static final Var const__15 = RT.var("kpow.kafka.data.sampler", "collect-records");
-    public static final Var const__16 = RT.var("kpow.kafka.data.sampler", "partition-by-size");
-    public static final Keyword const__17 = RT.keyword("sampler", "records");
-    public static final Keyword const__18 = RT.keyword(null, "records");
-    public static final Var const__19 = RT.var("clojure.core", "partial");
-    public static final Var const__20 = RT.var("kpow.kafka.data.sampler", "exception-handler");
-    public static final Keyword const__21 = RT.keyword(null, "limit");
-    public static final Keyword const__22 = RT.keyword(null, "timeout-ms");
-    public static final Var const__23 = RT.var("kpow.kafka.data.sampler", "default-timeout-ms");
-    public static final Var const__24 = RT.var("clojure.core.async", "close!");
-    public static final Var const__25 = RT.var("clojure.core.async", "poll!");
-    public static final Keyword const__26 = RT.keyword("sampler", "result");
-    public static final Keyword const__27 = RT.keyword(null, "cursor");
-    public static final Var const__28 = RT.var("kpow.kafka.data.sampler", "cursors");
-    public static final Keyword const__29 = RT.keyword(null, "masking");
-    public static final Keyword const__30 = RT.keyword(null, "download?");
+    static final Keyword const__0 = RT.keyword(null, "assignments");
+    static final Keyword const__1 = RT.keyword(null, "send-fn");
+    static final Keyword const__2 = RT.keyword(null, "query");
+    static final Var const__3 = RT.var("kpow.kafka.data.sampler", "masking-summary");
+    static final Keyword const__4 = RT.keyword(null, "data-masking");
+    static final Keyword const__5 = RT.keyword("serdes", "labels");
+    static final Var const__6 = RT.var("clojure.core", "distinct");
+    static final Var const__7 = RT.var("clojure.core", "map");
+    static final Keyword const__8 = RT.keyword(null, "topic");
+    static final Var const__9 = RT.var("kpow.kafka.data.sampler", "consumer-threads");
+    static final Keyword const__10 = RT.keyword(null, "deser-error-strategy");
+    static final Keyword const__11 = RT.keyword("consumer", "deser-error-strategy");
+    static final Keyword const__12 = RT.keyword(null, "record-xf");
+    static final Var const__13 = RT.var("kpow.kafka.data.sampler", "collect-records");
+    static final Var const__14 = RT.var("kpow.kafka.data.sampler", "partition-by-size");
+    static final Keyword const__15 = RT.keyword(null, "record-batch-size");
+    static final Keyword const__16 = RT.keyword("sampler", "records");
+    static final Keyword const__17 = RT.keyword(null, "records");
+    static final Var const__18 = RT.var("clojure.core", "partial");
+    static final Var const__19 = RT.var("kpow.kafka.data.sampler", "exception-handler");
+    static final Keyword const__20 = RT.keyword(null, "limit");
+    static final Keyword const__21 = RT.keyword(null, "timeout-ms");
+    static final Var const__22 = RT.var("kpow.kafka.data.sampler", "default-timeout-ms");
+    static final Var const__23 = RT.var("clojure.core.async", "close!");
+    static final Var const__24 = RT.var("clojure.core.async", "poll!");
+    static final Keyword const__25 = RT.keyword("sampler", "result");
+    static final Keyword const__26 = RT.keyword(null, "cursor");
+    static final Var const__27 = RT.var("kpow.kafka.data.sampler", "cursors");
+    static final Keyword const__28 = RT.keyword(null, "request");
+    static final Keyword const__29 = RT.keyword(null, "masking");
+    static final Keyword const__30 = RT.keyword(null, "download?");
 
-    @Override
     public Object invoke(Object id, Object state, Object ctx, Object resultCh, Object progressCh, Object consumers,
                          Object stopFn) {
         return new AFunction() {
-            @Override
             public Object invoke() {
                 Object assignments = RT.get(ctx, const__0);
-                Object recordXf = RT.get(ctx, const__1);
-                Object sendFn = RT.get(ctx, const__2);
-                Object query = RT.get(ctx, const__3);
-                Object request = RT.get(ctx, const__4);
-                Object dataMasking = RT.get(state, const__5);
-                Object labels = RT.get(state, const__6);
-                Object recordBatchSize = RT.get(state, const__7);
-                Object masking = ((IFn) const__8.getRawRoot()).invoke(dataMasking, query, labels,
-                        ((IFn) const__9.getRawRoot()).invoke(((IFn) const__10.getRawRoot()).invoke(const__11, assignments)));
-                Object threads = ((IFn) const__12.getRawRoot()).invoke(RT.mapUniqueKeys(const__13, RT.get(ctx, const__14)),
-                        sendFn, resultCh, consumers, assignments, recordXf);
+                IFn sendFn = (IFn) RT.get(ctx, const__1);
+                Object query = RT.get(ctx, const__2);
+                Object masking = ((IFn) const__3.getRawRoot()).invoke(RT.get(state, const__4), query, RT.get(state, const__5),
+                        ((IFn) const__6.getRawRoot()).invoke(((IFn) const__7.getRawRoot()).invoke(const__8, assignments)));
+                Object threads = ((IFn) const__9.getRawRoot()).invoke(RT.map(const__10, RT.get(ctx, const__11)),
+                        sendFn, resultCh, consumers, assignments, RT.get(ctx, const__12));
                 Object result;
                 try {
-                    result = ((IFn) const__15.getRawRoot()).invoke(new AFunction() {
-                        @Override
+                    result = ((IFn) const__13.getRawRoot()).invoke(new AFunction() {
                         public Object invoke(Object records) {
-                            Object batches = ((IFn) const__16.getRawRoot()).invoke(recordBatchSize, records);
+                            Object batches = ((IFn) const__14.getRawRoot()).invoke(RT.get(state, const__15), records);
                             for (ISeq s = RT.seq(batches); s != null; s = s.next()) {
-                                ((IFn) sendFn).invoke(const__17, RT.mapUniqueKeys(const__18, s.first()));
+                                sendFn.invoke(const__16, RT.map(const__17, s.first()));
                             }
                             return null;
                         }
-                    }, ((IFn) const__19.getRawRoot()).invoke(
-                            ((IFn) const__20.getRawRoot()).invoke(masking != null ? Boolean.TRUE : Boolean.FALSE), sendFn),
-                            resultCh, progressCh, assignments,
-                            RT.get(query, const__21, 100L), RT.get(query, const__22, const__23.getRawRoot()));
+                    }, ((IFn) const__18.getRawRoot()).invoke(
+                            ((IFn) const__19.getRawRoot()).invoke(masking != null), sendFn),
+                            resultCh, progressCh, assignments, RT.get(query, const__20, 100L),
+                            RT.get(query, const__21, const__22.getRawRoot()));
                 } finally {
-                    ((IFn) const__24.getRawRoot()).invoke(resultCh);
-                    ((IFn) const__24.getRawRoot()).invoke(progressCh);
+                    ((IFn) const__23.getRawRoot()).invoke(resultCh);
+                    ((IFn) const__23.getRawRoot()).invoke(progressCh);
                     try {
                         for (ISeq s = RT.seq(threads); s != null; s = s.next()) {
                             Thread thread = (Thread) RT.nth(s.first(), 1, null);
                             while (thread.isAlive()) {
-                                ((IFn) const__25.getRawRoot()).invoke(resultCh);
+                                ((IFn) const__24.getRawRoot()).invoke(resultCh);
                                 thread.join(100);
                             }
                         }
@@ -90,11 +76,9 @@ public final class sampler$execute_task extends AFunction {
                     }
                     ((IFn) stopFn).invoke();
                 }
-                return ((IFn) sendFn).invoke(const__26, RT.mapUniqueKeys(
-                        const__27, ((IFn) const__28.getRawRoot()).invoke(assignments, result, request),
-                        const__3, query,
-                        const__29, masking,
-                        const__30, RT.get(ctx, const__30)));
+                return sendFn.invoke(const__25, RT.map(
+                        const__26, ((IFn) const__27.getRawRoot()).invoke(assignments, result, RT.get(ctx, const__28)),
+                        const__2, query, const__29, masking, const__30, RT.get(ctx, const__30)));
             }
         };
     }

@@ -1,20 +1,13 @@
 package kpow.kafka.data;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 public final class sampler$handle_error extends AFunction {
-    public static final Keyword const__0 = RT.keyword("sampler", "error");
-    public static final Keyword const__1 = RT.keyword(null, "message");
-    public static final Var const__2 = RT.var("clojure.core", "str");
+    static final Keyword const__0 = RT.keyword("sampler", "error");
+    static final Keyword const__1 = RT.keyword(null, "message");
 
-    @Override
     public Object invoke(Object sendFn, Object e) {
         String message = ((Throwable) e).getMessage();
-        return ((IFn) sendFn).invoke(const__0,
-                RT.mapUniqueKeys(const__1, message != null ? message : ((IFn) const__2.getRawRoot()).invoke(e)));
+        return ((IFn) sendFn).invoke(const__0, RT.map(const__1, message != null ? message : e.toString()));
     }
 }

@@ -1,21 +1,13 @@
 package kpow.kafka.data;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 public final class sampler$inspect_filter extends AFunction {
-    public static final Keyword const__0 = RT.keyword(null, "kjq-pred");
+    static final Keyword const__0 = RT.keyword(null, "kjq-pred");
 
-    @Override
     public Object invoke(Object ctx) {
         Object kjqPred = RT.get(ctx, const__0);
-        if (!RT.booleanCast(kjqPred)) {
-            return null;
-        }
-        return new AFunction() {
-            @Override
+        return !RT.booleanCast(kjqPred) ? null : new AFunction() {
             public Object invoke(Object record) {
                 try {
                     return ((IFn) kjqPred).invoke(record);

@@ -1,18 +1,13 @@
 package kpow.kafka.data;
 
-import clojure.lang.AFn;
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 public final class sampler$job_consumer_state extends AFunction {
-    public static final Var const__0 = RT.var("kpow.kafka.data.sampler", "reset-consumer-state!");
-    public static final Var const__1 = RT.var("kpow.kafka.data.sampler", "ephemeral-consumer-state");
-    public static final Var const__2 = RT.var("clojure.core", "deref");
-    public static final AFn const__3 = (AFn) RT.map("isolation.level", "read_committed");
+    static final Var const__0 = RT.var("kpow.kafka.data.sampler", "reset-consumer-state!");
+    static final Var const__1 = RT.var("kpow.kafka.data.sampler", "ephemeral-consumer-state");
+    static final Var const__2 = RT.var("clojure.core", "deref");
+    static final AFn const__3 = (AFn) RT.map("isolation.level", "read_committed");
 
-    @Override
     public Object invoke(Object consumerStateAtom, Object reset, Object readCommitted) {
         if (RT.booleanCast(reset)) {
             ((IFn) const__0.getRawRoot()).invoke(consumerStateAtom);

@@ -1,17 +1,12 @@
 package kpow.kafka.data;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 public final class sampler$krepl_xf_fns extends AFunction {
-    public static final Var const__0 = RT.var("kpow.kafka.data.sampler", "inspect-xf-fns");
-    public static final Keyword const__1 = RT.keyword(null, "serialize");
-    public static final Var const__2 = RT.var("kpow.kafka.data.sampler", "krepl-serialize");
+    static final Var const__0 = RT.var("kpow.kafka.data.sampler", "inspect-xf-fns");
+    static final Keyword const__1 = RT.keyword(null, "serialize");
+    static final Var const__2 = RT.var("kpow.kafka.data.sampler", "krepl-serialize");
 
-    @Override
     public Object invoke(Object dataMasking, Object deserializers, Object klangPred) {
         return RT.assoc(((IFn) const__0.getRawRoot()).invoke(dataMasking, deserializers, klangPred, null), const__1,
                 const__2.getRawRoot());

@@ -1,24 +1,18 @@
 package kpow.kafka.data;
 
-import clojure.lang.AFn;
-import clojure.lang.AFunction;
+import clojure.lang.*;
 import clojure.lang.Compiler;
-import clojure.lang.IFn;
-import clojure.lang.RT;
-import clojure.lang.Symbol;
-import clojure.lang.Var;
 
 public final class sampler$loading__6814__auto____45624 extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "refer");
-    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
-    public static final Var const__2 = RT.var("clojure.core", "require");
-    public static final AFn const__3 = Symbol.intern(null, "clojure.core.async");
-    public static final AFn const__4 = Symbol.intern(null, "clojure.string");
-    public static final AFn const__5 = Symbol.intern(null, "clojure.walk");
+    static final Var const__0 = RT.var("clojure.core", "refer");
+    static final AFn const__1 = Symbol.intern(null, "clojure.core");
+    static final Var const__2 = RT.var("clojure.core", "require");
+    static final AFn const__3 = Symbol.intern(null, "clojure.core.async");
+    static final AFn const__4 = Symbol.intern(null, "clojure.string");
+    static final AFn const__5 = Symbol.intern(null, "clojure.walk");
 
-    @Override
     public Object invoke() {
-        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        Var.pushThreadBindings(RT.map(Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
             return ((IFn) const__2.getRawRoot()).invoke(const__3, const__4, const__5);

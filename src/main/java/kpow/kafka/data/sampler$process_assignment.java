@@ -1,78 +1,60 @@
 package kpow.kafka.data;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.Keyword;
-import clojure.lang.Numbers;
-import clojure.lang.PersistentVector;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 import org.apache.kafka.clients.consumer.ConsumerRecord;
 
 public final class sampler$process_assignment extends AFunction {
-    public static final Keyword const__0 = RT.keyword(null, "topic");
-    public static final Keyword const__1 = RT.keyword(null, "partition");
-    public static final Keyword const__2 = RT.keyword(null, "to");
-    public static final Keyword const__3 = RT.keyword(null, "end");
-    public static final Keyword const__4 = RT.keyword(null, "offset");
-    public static final Var const__5 = RT.var("clojure.core", "volatile!");
-    public static final Keyword const__6 = RT.keyword(null, "scanned");
-    public static final Keyword const__7 = RT.keyword(null, "errors");
-    public static final Var const__8 = RT.var("clojure.core", "into");
-    public static final Var const__9 = RT.var("clojure.core", "comp");
-    public static final Var const__10 = RT.var("clojure.core", "take-while");
-    public static final Var const__11 = RT.var("clojure.core", "deref");
-    public static final Var const__12 = RT.var("clojure.core", "keep");
-    public static final Var const__13 = RT.var("kpow.kafka.data.sampler", "process-item");
-    public static final Var const__14 = RT.var("clojure.core", "merge-with");
-    public static final Var const__15 = RT.var("clojure.core", "+");
-    public static final Var const__16 = RT.var("clojure.core", "not-every?");
-    public static final Var const__17 = RT.var("clojure.core.async", ">!!");
-    public static final Keyword const__18 = RT.keyword(null, "error");
-    public static final Keyword const__19 = RT.keyword(null, "records");
-    public static final Keyword const__20 = RT.keyword(null, "cursor");
+    static final Keyword const__0 = RT.keyword(null, "to");
+    static final Keyword const__1 = RT.keyword(null, "end");
+    static final Keyword const__2 = RT.keyword(null, "scanned");
+    static final Keyword const__3 = RT.keyword(null, "errors");
+    static final Keyword const__4 = RT.keyword(null, "offset");
+    static final Var const__5 = RT.var("clojure.core", "into");
+    static final Var const__6 = RT.var("clojure.core", "comp");
+    static final Var const__7 = RT.var("clojure.core", "take-while");
+    static final Var const__8 = RT.var("clojure.core", "keep");
+    static final Var const__9 = RT.var("kpow.kafka.data.sampler", "process-item");
+    static final Keyword const__10 = RT.keyword(null, "topic");
+    static final Keyword const__11 = RT.keyword(null, "partition");
+    static final Var const__12 = RT.var("clojure.core", "merge-with");
+    static final Var const__13 = RT.var("clojure.core", "+");
+    static final Var const__14 = RT.var("clojure.core", "not-every?");
+    static final Var const__15 = RT.var("clojure.core.async", ">!!");
+    static final Keyword const__16 = RT.keyword(null, "error");
+    static final Keyword const__17 = RT.keyword(null, "records");
+    static final Keyword const__18 = RT.keyword(null, "cursor");
 
-    @Override
     public Object invoke(Object consumerOpts, Object assn, Object resultCh, Object xf, Object records) {
-        Object topic = RT.get(assn, const__0);
-        Object partition = RT.get(assn, const__1);
-        Object to = RT.get(assn, const__2);
-        Object end = RT.get(assn, const__3);
-        Object offset = RT.get(assn, const__4);
-        Object stats = ((IFn) const__5.getRawRoot()).invoke(RT.mapUniqueKeys(const__6, 0L, const__7, 0L));
-        Object nextOffset = ((IFn) const__5.getRawRoot()).invoke(offset);
-        Object stop = ((IFn) const__5.getRawRoot()).invoke(null);
+        Object to = RT.get(assn, const__0);
+        Object end = RT.get(assn, const__1);
+        Volatile stats = new Volatile(RT.map(const__2, 0L, const__3, 0L));
+        Volatile nextOffset = new Volatile(RT.get(assn, const__4));
+        Volatile stop = new Volatile(null);
         IFn inRange = new AFunction() {
-            @Override
             public Object invoke(Object r) {
                 ConsumerRecord<?, ?> record = (ConsumerRecord<?, ?>) r;
                 return Numbers.lt(record.offset(), end) && (to == null || Numbers.lte(record.timestamp(), to))
-                        ? Boolean.TRUE : Boolean.FALSE;
+                       ;
             }
         };
-        Object results = ((IFn) const__8.getRawRoot()).invoke(PersistentVector.EMPTY, ((IFn) const__9.getRawRoot()).invoke(
-                ((IFn) const__10.getRawRoot()).invoke(new AFunction() {
-                    @Override
+        Object results = ((IFn) const__5.getRawRoot()).invoke(RT.vector(), ((IFn) const__6.getRawRoot()).invoke(
+                ((IFn) const__7.getRawRoot()).invoke(new AFunction() {
                     public Object invoke(Object record) {
-                        return ((IFn) const__11.getRawRoot()).invoke(stop) == null && RT.booleanCast(inRange.invoke(record))
-                                ? Boolean.TRUE : Boolean.FALSE;
+                        return stop.deref() == null ? inRange.invoke(record) : Boolean.FALSE;
                     }
                 }),
-                ((IFn) const__12.getRawRoot()).invoke(new AFunction() {
-                    @Override
+                ((IFn) const__8.getRawRoot()).invoke(new AFunction() {
                     public Object invoke(Object record) {
-                        return ((IFn) const__13.getRawRoot())
-                                .invoke(consumerOpts, stats, nextOffset, topic, partition, stop, xf, record);
+                        return ((IFn) const__9.getRawRoot()).invoke(consumerOpts, stats, nextOffset,
+                                RT.get(assn, const__10), RT.get(assn, const__11), stop, xf, record);
                     }
                 })), records);
-        Object error = ((IFn) const__11.getRawRoot()).invoke(stop);
-        Object merged = ((IFn) const__14.getRawRoot())
-                .invoke(const__15.getRawRoot(), assn, ((IFn) const__11.getRawRoot()).invoke(stats));
-        Object cursor = RT.assoc(merged, const__4,
-                error == null && RT.booleanCast(((IFn) const__16.getRawRoot()).invoke(inRange, records))
-                        ? end : ((IFn) const__11.getRawRoot()).invoke(nextOffset));
-        Object result = RT.booleanCast(error)
-                ? RT.mapUniqueKeys(const__18, error) : RT.mapUniqueKeys(const__19, results, const__20, cursor);
-        return RT.booleanCast(((IFn) const__17.getRawRoot()).invoke(resultCh, result)) ? cursor : null;
+        Object error = stop.deref();
+        Object cursor = RT.assoc(((IFn) const__12.getRawRoot()).invoke(const__13.getRawRoot(), assn, stats.deref()), const__4,
+                error == null && RT.booleanCast(((IFn) const__14.getRawRoot()).invoke(inRange, records))
+                        ? end : nextOffset.deref());
+        return RT.booleanCast(((IFn) const__15.getRawRoot()).invoke(resultCh,
+                error != null ? RT.map(const__16, error) : RT.map(const__17, results, const__18, cursor)))
+                ? cursor : null;
     }
 }

@@ -1,10 +1,10 @@
 package kpow.kafka.data;
 
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
+import java.io.StringReader;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Properties;
 
 import kafka.server.KafkaConfig;
@@ -20,22 +20,16 @@ public final class Broker {
         if (bootstrap == null) {
             int port = freePort();
             int controllerPort = freePort();
-            String dir = Files.createTempDirectory("kafka").toString();
+            Path dir = Files.createTempDirectory("kafka");
+            String config = "process.roles=broker,controller\nnode.id=1\ncontroller.listener.names=CONTROLLER\n"
+                    + "controller.quorum.voters=1@127.0.0.1:" + controllerPort + "\n"
+                    + "listeners=PLAINTEXT://127.0.0.1:" + port + ",CONTROLLER://127.0.0.1:" + controllerPort + "\n"
+                    + "log.dirs=" + dir + "\noffsets.topic.replication.factor=1\n"
+                    + "transaction.state.log.replication.factor=1\ntransaction.state.log.min.isr=1\n";
+            Path file = Files.writeString(Path.of(dir + ".properties"), config);
+            StorageTool.execute(new String[]{"format", "-t", Uuid.randomUuid().toString(), "-c", file.toString()}, System.out);
             Properties props = new Properties();
-            props.put("process.roles", "broker,controller");
-            props.put("node.id", "1");
-            props.put("controller.quorum.voters", "1@127.0.0.1:" + controllerPort);
-            props.put("listeners", "PLAINTEXT://127.0.0.1:" + port + ",CONTROLLER://127.0.0.1:" + controllerPort);
-            props.put("controller.listener.names", "CONTROLLER");
-            props.put("log.dirs", dir);
-            props.put("offsets.topic.replication.factor", "1");
-            props.put("transaction.state.log.replication.factor", "1");
-            props.put("transaction.state.log.min.isr", "1");
-            String file = dir + ".properties";
-            try (OutputStream out = new FileOutputStream(file)) {
-                props.store(out, null);
-            }
-            StorageTool.execute(new String[]{"format", "-t", Uuid.randomUuid().toString(), "-c", file}, System.out);
+            props.load(new StringReader(config));
             new KafkaRaftServer(KafkaConfig.fromProps(props), Time.SYSTEM).startup();
             bootstrap = "127.0.0.1:" + port;
         }

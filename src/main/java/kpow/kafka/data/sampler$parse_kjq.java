@@ -37,7 +37,7 @@ public final class sampler$parse_kjq extends AFunction {
                     } catch (JsonQueryException e) {
                         throw Util.sneakyThrow(e);
                     }
-                    return out.stream().anyMatch(JsonNode::asBoolean);
+                    return out.stream().anyMatch(n -> !n.isNull() && (!n.isBoolean() || n.booleanValue()));
                 }
             });
         } catch (Exception e) {

@@ -100,7 +100,8 @@
   (let [events (sample (request "orders" {:kjq ".value.amount >= 50" :projections [".value.id"]} :user "bob"))]
     (is (= ["{\".value.id\":3}" "{\".value.id\":4}" "{\".value.id\":5}"] (sort (map :value (records events)))))
     (is (false? (:download? (event events :sampler/result)))))
-  (is (= 6 (count (records (sample (request "orders" {:kjq ""})))))))
+  (is (= 6 (count (records (sample (request "orders" {:kjq ""}))))))
+  (is (= 3 (count (records (sample (request "orders" {:kjq "select(.value.amount >= 50)"})))))))
 
 (deftest krepl
   (let [found (records (sample (request "orders" {} :klang "(fn [record] (odd? (get-in record [:value \"id\"])))")))]

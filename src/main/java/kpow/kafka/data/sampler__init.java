@@ -13,7 +13,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class sampler__init {
     static public Var const__0;
@@ -175,9 +174,9 @@ public class sampler__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new sampler$loading__6814__auto____45624()).invoke();
-            if (!((Symbol) const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable) new sampler$fn__46402());
+            new sampler$loading__6814__auto____45624().invoke();
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new sampler$fn__46402());
             }
             Var defaultNConsumersVar = const__3;
             defaultNConsumersVar.setMeta((IPersistentMap) const__9);
@@ -503,7 +502,7 @@ public class sampler__init {
                 PersistentList.create(Arrays.asList(new Object[]{((IObj) RT.vector(Symbol.intern(null, "id"),
                 Symbol.intern(null, "state"), Symbol.intern(null, "ctx"), Symbol.intern(null, "result-ch"),
                 Symbol.intern(null, "progress-ch"), Symbol.intern(null, "consumers"), Symbol.intern(null, "stop-fn")))
-                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "java.lang.Runnable")))})),
+                .withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "java.lang.Runnable")))})),
                 RT.keyword(null, "line"), 232, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "kpow/kafka/data/sampler.clj");
         const__97 = (Var) RT.var("kpow.kafka.data.sampler", "error-deser?");
@@ -551,7 +550,7 @@ public class sampler__init {
                 PersistentList.create(Arrays.asList(new Object[]{((IObj) Tuple.create(Symbol.intern(null,
                 "consumer-opts"), Symbol.intern(null, "send-fn"), Symbol.intern(null, "consumer"),
                 Symbol.intern(null, "assns"), Symbol.intern(null, "result-ch"), Symbol.intern(null, "xf")))
-                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "java.lang.Runnable")))})),
+                .withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "java.lang.Runnable")))})),
                 RT.keyword(null, "line"), 335, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "kpow/kafka/data/sampler.clj");
         const__124 = (Var) RT.var("kpow.kafka.data.sampler", "winnow-exhausted");

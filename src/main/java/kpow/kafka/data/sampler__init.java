@@ -377,7 +377,7 @@ public class sampler__init {
             shutdownPoolVar.setMeta((IPersistentMap) const__275);
             shutdownPoolVar.bindRoot(new sampler$shutdown_pool());
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -798,7 +798,7 @@ public class sampler__init {
     }
 
     // Rethrows any throwable without declaring it as checked
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -370,9 +370,9 @@ public class sampler__init {
             Var shutdownStateVar = const__264;
             shutdownStateVar.setMeta((IPersistentMap) const__267);
             shutdownStateVar.bindRoot(new sampler$shutdown_state());
-            Var samplePoolVar = const__268;
-            samplePoolVar.setMeta((IPersistentMap) const__271);
-            samplePoolVar.bindRoot(new sampler$sample_state_pool());
+            Var sampleStatePoolVar = const__268;
+            sampleStatePoolVar.setMeta((IPersistentMap) const__271);
+            sampleStatePoolVar.bindRoot(new sampler$sample_state_pool());
             Var shutdownPoolVar = const__272;
             shutdownPoolVar.setMeta((IPersistentMap) const__275);
             shutdownPoolVar.bindRoot(new sampler$shutdown_pool());

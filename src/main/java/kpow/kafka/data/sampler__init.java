@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -377,7 +378,7 @@ public class sampler__init {
             shutdownPoolVar.setMeta((IPersistentMap) const__275);
             shutdownPoolVar.bindRoot(new sampler$shutdown_pool());
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw Util.sneakyThrow(thrown);
         }
     }
 
@@ -795,10 +796,5 @@ public class sampler__init {
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(RT.keyword(null, "keys"),
                 Tuple.create(Symbol.intern(null, "pool"))))})), RT.keyword(null, "line"), 748,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "kpow/kafka/data/sampler.clj");
-    }
-
-    // Rethrows any throwable without declaring it as checked
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
